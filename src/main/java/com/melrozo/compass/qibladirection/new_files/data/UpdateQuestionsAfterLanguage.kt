@@ -1,0 +1,29 @@
+package com.melrozo.compass.qibladirection.new_files.data
+
+/**
+ * Rewrites only the text fields of each stored question, matched by simpleId, so other stored
+ * columns keep their values.
+ */
+suspend fun QuestionList.updateQuestionsAfterLanguage() {
+    // The three difficulty lists are handled one after another, one DAO call per question.
+    beginnerQuestions.forEach { question ->
+        database.quizDao().updateAfterLanguage(
+            optA = question.optA, optB = question.optB, optC = question.optC, optD = question.optD,
+            question = question.question, simpleId = question.simpleId
+        )
+    }
+
+    middleQuestions.forEach { question ->
+        database.quizDao().updateAfterLanguage(
+            optA = question.optA, optB = question.optB, optC = question.optC, optD = question.optD,
+            question = question.question, simpleId = question.simpleId
+        )
+    }
+
+    hardQuestions.forEach { question ->
+        database.quizDao().updateAfterLanguage(
+            optA = question.optA, optB = question.optB, optC = question.optC, optD = question.optD,
+            question = question.question, simpleId = question.simpleId
+        )
+    }
+}
