@@ -91,7 +91,7 @@ class MainCompass(context: Context) : SensorEventListener {
         m_gyroscope_found = m_gyroscopeSencor != null
 
         // Tells the rotation mode whether gyro deltas will arrive.
-        mainMode.getMainMode().SetGyroscopeFound(m_gyroscope_found) // gyroscope may not be present
+        mainMode.mainMode.SetGyroscopeFound(m_gyroscope_found) // gyroscope may not be present
 
     }
 
@@ -148,7 +148,7 @@ class MainCompass(context: Context) : SensorEventListener {
             // Refreshes the accelerometer-magnetometer orientation on every accelerometer sample,
             // using the last magnet values, which stay zero until one arrives.
             calculateAccMagOrientation()
-            mainMode.getMainMode().SetAccelSensorValue(m_accel[0], m_accel[1], m_accel[2])
+            mainMode.mainMode.SetAccelSensorValue(m_accel[0], m_accel[1], m_accel[2])
         } else if (sensor_type == Sensor.TYPE_MAGNETIC_FIELD) {
             m_magnet_acquired = true
             System.arraycopy(sensorEvent.values, 0, m_magnet, 0, 3)
@@ -268,7 +268,7 @@ class MainCompass(context: Context) : SensorEventListener {
             m_gyroDeltaOrientation
         ) //get orientation (in radians!) delta/compared to the previous value gyro based
 
-        mainMode.getMainMode().SetGyroscopeDeltaValue(
+        mainMode.mainMode.SetGyroscopeDeltaValue(
             m_gyroDeltaOrientation[0],
             m_gyroDeltaOrientation[1],
             m_gyroDeltaOrientation[2]

@@ -1,6 +1,6 @@
 package qibla.compass.qibladirection.kaaba.qiblafinder.compass.util;
 
-import qibla.compass.qibladirection.kaaba.qiblafinder.compass.util.math_calculation.C1324util;
+import qibla.compass.qibladirection.kaaba.qiblafinder.compass.util.math_calculation.MathUtil;
 
 public class MainMode extends Mode {
     /**
@@ -138,7 +138,7 @@ public class MainMode extends Mode {
                 this.m_destAngle = this.m_sensorAngle;
             }
             // Keeps the target within one turn after the shifts by 360 above.
-            this.m_destAngle = C1324util.NormalizeRange(this.m_destAngle, 360.0f);
+            this.m_destAngle = MathUtil.NormalizeRange(this.m_destAngle, 360.0f);
         }
     }
 
@@ -218,7 +218,7 @@ public class MainMode extends Mode {
             } else {
                 this.m_curAngle = this.m_destAngle;
             }
-            this.m_curAngle = C1324util.NormalizeRange(this.m_curAngle, 360.0f);
+            this.m_curAngle = MathUtil.NormalizeRange(this.m_curAngle, 360.0f);
         }
     }
 
@@ -276,9 +276,9 @@ public class MainMode extends Mode {
      */
     public void SetGyroscopeDeltaValue(float dx, float dy, float dz) {
         if (this.m_gyroscope_on) {
-            this.m_gyro_dx = C1324util.RadToDeg(dx);
-            this.m_gyro_dy = C1324util.RadToDeg(dy);
-            this.m_gyro_dz = C1324util.RadToDeg(dz);
+            this.m_gyro_dx = MathUtil.RadToDeg(dx);
+            this.m_gyro_dy = MathUtil.RadToDeg(dy);
+            this.m_gyro_dz = MathUtil.RadToDeg(dz);
             float curAngle = this.m_curAngle;
             float gyroDx = this.m_gyro_dx;
             float rotDir = this.m_gyro_rot_dir;
