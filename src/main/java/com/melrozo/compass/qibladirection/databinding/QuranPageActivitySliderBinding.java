@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.melrozo.compass.qibladirection.R;
-import com.melrozo.compass.qibladirection.view.SlidingUpPanelLayout;
+import com.melrozo.compass.qibladirection.new_files.ui.fragments.radio.view.SlidingUpPanelLayout;
 
 /**
  * The layout's root is itself the sliding panel, so both fields refer to the same
