@@ -65,7 +65,7 @@ class DialogAfterPrem : DialogFragment() , BillingListener {
             context = requireContext(),
             inAppProductIds = BillingProducts.INAPP,
             subscriptionProductIds = BillingProducts.SUBSCRIPTIONS,
-            listener = this
+            billingListener = this
         )
         // The observer is bound to the view lifecycle, and each new product list starts a fresh
         // coroutine.

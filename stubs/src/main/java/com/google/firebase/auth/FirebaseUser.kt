@@ -1,0 +1,6 @@
+// Stand-in for Firebase Authentication's signed-in user (see FirebaseAuth).
+package com.google.firebase.auth
+
+abstract class FirebaseUser {
+    abstract val uid: String
+}
