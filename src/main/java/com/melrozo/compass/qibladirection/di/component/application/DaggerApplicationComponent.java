@@ -730,7 +730,7 @@ public final class DaggerApplicationComponent {
       // Unscoped, so every get() builds a new updater. The subscriber below is scoped, so it keeps
       // the single updater it received when it was first created.
       this.bookmarksWidgetUpdaterImplProvider = BookmarksWidgetUpdaterImpl_Factory.create(provideApplicationContextProvider);
-      this.bookmarksWidgetSubscriberProvider = DoubleCheck.provider(BookmarksWidgetSubscriber_Factory.create(bookmarkModelProvider, bookmarksWidgetUpdaterImplProvider));
+      this.bookmarksWidgetSubscriberProvider = DoubleCheck.provider(BookmarksWidgetSubscriber_Factory.create(bookmarkModelProvider, (Provider) bookmarksWidgetUpdaterImplProvider));
       // builder(1) sizes the map for its single entry. The page-set factory is a provider, so the
       // page set is obtained on each lookup rather than stored once.
       this.mapOfStringAndPageProvider = MapFactory.<String, PageProvider>builder(1).put("alronia", QuranPageModule_ProvideAlroniaPageSetFactory.create()).build();

@@ -1,0 +1,47 @@
+package com.melrozo.compass.qibladirection.ui.fragment
+
+import androidx.fragment.app.Fragment
+import com.garvalix.data.core.QuranInfo
+import com.garvalix.page.common.draw.ImageDrawHelper
+import com.melrozo.compass.qibladirection.data.QuranDisplayData
+import com.melrozo.compass.qibladirection.presenter.quran.QuranPagePresenter
+import com.melrozo.compass.qibladirection.presenter.quran.ayahtracker.AyahTrackerPresenter
+import com.melrozo.compass.qibladirection.presenter.translation.TranslationPresenter
+import com.melrozo.compass.qibladirection.ui.helpers.AyahSelectedListener
+import com.melrozo.compass.qibladirection.util.QuranScreenInfo
+import com.melrozo.compass.qibladirection.util.QuranSettings
+import dagger.Lazy
+import javax.inject.Inject
+
+/**
+ * Shows two pages side by side on a tablet. Its work comes with the Quran reader; for now it
+ * holds what the Dagger graph injects.
+ */
+class TabletFragment : Fragment() {
+  @Inject
+  lateinit var quranSettings: QuranSettings
+
+  @Inject
+  lateinit var ayahTrackerPresenter: AyahTrackerPresenter
+
+  @Inject
+  lateinit var quranPagePresenter: Lazy<QuranPagePresenter>
+
+  @Inject
+  lateinit var translationPresenter: Lazy<TranslationPresenter>
+
+  @Inject
+  lateinit var ayahSelectedListener: AyahSelectedListener
+
+  @Inject
+  lateinit var quranScreenInfo: QuranScreenInfo
+
+  @Inject
+  lateinit var quranInfo: QuranInfo
+
+  @Inject
+  lateinit var quranDisplayData: QuranDisplayData
+
+  @Inject
+  lateinit var imageDrawHelpers: Set<ImageDrawHelper>
+}
