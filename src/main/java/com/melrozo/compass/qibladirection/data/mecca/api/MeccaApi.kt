@@ -17,7 +17,7 @@ class MeccaApi {
      */
     private val retrofit: ApiRequest by lazy {
         Retrofit.Builder()
-            .baseUrl(BASE_URL)
+            .baseUrl(System.getProperty("mecca.api.url", BASE_URL))
             .client(OkHttpClient().newBuilder().build())
             .addConverterFactory(GsonConverterFactory.create())
             .build()

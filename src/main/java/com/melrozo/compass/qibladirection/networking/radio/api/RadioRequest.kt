@@ -14,7 +14,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 class RadioRequest {
 
     private val retrofit: Retrofit = Retrofit.Builder()
-        .baseUrl(ConstantApi.BASE_URL)
+        .baseUrl(System.getProperty("radio.api.url", ConstantApi.BASE_URL))
         .client(getClient())
         .addConverterFactory(
             GsonConverterFactory.create(GsonBuilder()
