@@ -25,7 +25,7 @@ normalize_res() { # <res-dir>: make AGP/aapt2-era XML acceptable to aapt v1
 }
 
 res_args=(); pkgs=()
-while IFS= read -r f; do
+while IFS= read -r f || [ -n "$f" ]; do
   [ -n "$f" ] || continue
   d=$AAR/$(basename "$f" .aar)
   if [ ! -f "$d/.stamp" ] || [ "$f" -nt "$d/.stamp" ]; then
