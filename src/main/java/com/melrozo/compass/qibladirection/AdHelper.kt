@@ -35,7 +35,7 @@ object AdHelper {
 
     fun showInterWithCountClicks(activity: AppCompatActivity, key:String = "KEY_DEFAULT_PERIOD",action: (() -> Unit)) {
                 // Premium users skip the counter entirely, so their clicks are never counted.
-                if (App.isPremiumUser()) {
+                if (App.isPremiumUser) {
             action.invoke()
         } else {
             val adsPreferences = AdsPreferences(activity)
@@ -47,10 +47,10 @@ object AdHelper {
             if (countClick % probability == 0) {
                 // Player ads are flagged on before the interstitial and flagged off in its
                 // callback, just before the action runs.
-                RadioSingle.getInstance().postValuePlayerAds(true)
+                RadioSingle.instance.postValuePlayerAds(true)
                 activity.lifecycleScope.launch {
                     Supremo.showInter(activity, "Qibla2_inter_1670949518016") {
-                        RadioSingle.getInstance().postValuePlayerAds(false)
+                        RadioSingle.instance.postValuePlayerAds(false)
                         action.invoke()
                     }
                 }

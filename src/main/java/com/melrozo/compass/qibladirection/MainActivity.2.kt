@@ -203,7 +203,7 @@ class MainActivity : BaseActivity() {
         // The premium check runs in a coroutine, so the item's visibility is set after the menu is
         // first shown.
         lifecycleScope.launch {
-            mainBinding.navView.menu.findItem(R.id.nav_premium).isVisible = !App.isPremiumUser()
+            mainBinding.navView.menu.findItem(R.id.nav_premium).isVisible = !App.isPremiumUser
         }
         val closeImg =
             mainBinding.navView.getHeaderView(0).findViewById<ImageView>(R.id.img_close)

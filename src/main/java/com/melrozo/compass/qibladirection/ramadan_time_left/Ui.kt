@@ -210,7 +210,7 @@ fun RamadanList() {
 fun Banner() {
 
     // Premium users get no banner at all, and nothing is inflated or requested for them.
-    if (!App.isPremiumUser()) {
+    if (!App.isPremiumUser) {
         Box(modifier = Modifier.fillMaxWidth()) {
 
             val activity = (LocalContext.current) as AppCompatActivity

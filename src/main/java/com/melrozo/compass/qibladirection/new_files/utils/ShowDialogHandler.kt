@@ -24,7 +24,7 @@ class ShowDialogHandler(val activity: Activity) {
 
     fun showNoAdDialog(): Boolean {
         // Every sixth start opens the purchase screen, skipped for premium users.
-        val show = start % 6 == 0 && !App.isPremiumUser()
+        val show = start % 6 == 0 && !App.isPremiumUser
         if (show) {
             PurchaseActivity.start(activity)
         }

@@ -135,7 +135,7 @@ class TasbeeActivity : Utils(), View.OnClickListener, MediaPlayer.OnCompletionLi
         // the adapter is attached only after the list is complete. Premium users get every entry
         // unlocked. Others get only the first one unlocked.
         lifecycleScope.launch {
-        if (App.isPremiumUser()) {
+        if (App.isPremiumUser) {
             mList.add(
                 TasbeehModel(
                     R.drawable.small_tasbe,
@@ -688,7 +688,7 @@ class TasbeeActivity : Utils(), View.OnClickListener, MediaPlayer.OnCompletionLi
     override fun onResume() {
         super.onResume()
         lifecycleScope.launch {
-            if(App.isPremiumUser()) {
+            if(App.isPremiumUser) {
                 // Premium users get their last chosen bead image, which is stored only when an
                 // unlocked item is tapped. Everyone else is forced to item 0, the one entry that
                 // is always unlocked.
@@ -704,10 +704,10 @@ class TasbeeActivity : Utils(), View.OnClickListener, MediaPlayer.OnCompletionLi
         }
         val switch = findViewById<SwitchCompat>(R.id.switch_ads)
 
-        switch?.isChecked = App.isPremiumUser()
+        switch?.isChecked = App.isPremiumUser
 
         switch?.setOnClickListener {
-            if(!App.isPremiumUser()){
+            if(!App.isPremiumUser){
                 PurchaseActivity.start(this)
             }
         }

@@ -40,8 +40,8 @@ class RadioSingle : KoinComponent {
     private val observableStateBefore    = ObservableStateBefore()
 
     // ================ General Methods
-    fun getValueSelected()      = observableSelected.selectedItem
-    fun getValuePlayerState()   = observablePlayerState.currentState
+    val valueSelected get()     = observableSelected.selectedItem
+    val valuePlayerState get()  = observablePlayerState.currentState
     fun getValuePlayerAction()  = observablePlayerAction.playerAction
 
     /**
@@ -49,7 +49,7 @@ class RadioSingle : KoinComponent {
      */
     fun postValueSelected (station: Station) {
         observableSelected.selectedItem = station
-        Preferences.lastSelected = station
+        Preferences.setLastSelected(station)
     }
     fun postValueFavorites(station: Station) { observableFavorite.selectedItem = station }
     fun postValuePlayerState(playerEventState: PlayerEventState) { observablePlayerState.currentState = playerEventState }
@@ -83,7 +83,7 @@ class RadioSingle : KoinComponent {
 
     fun getObservableState(callBack: UpdateState) {
         observablePlayerState.addObserver { _, o -> callBack.onUpdate(o as PlayerEventState) }
-        callBack.onUpdate(getValuePlayerState())
+        callBack.onUpdate(valuePlayerState)
     }
 
     // ================ Observable Ads Before
@@ -175,15 +175,15 @@ class RadioSingle : KoinComponent {
     fun initLastSelected(context: Context) {
         // Restores the saved station only while the selection is still the empty default
         // Station().
-        if (getValueSelected().url == "") {
-            postValueSelected(Preferences.lastSelected)
+        if (valueSelected.url == "") {
+            postValueSelected(Preferences.getLastSelected())
                 if (checkServiceAndStart(context)) {
                     postValuePlayerAction(PlayerAction.ACTION_PLAY_PAUSE)
                 }
         }
     }
 
-    fun setLastPlayStation(context: Context, selectedStation: Station) {  Preferences.lastListening = selectedStation }
+    fun setLastPlayStation(context: Context, selectedStation: Station) {  Preferences.setLastListening(selectedStation) }
 
     // Методы для получения следующего и предыдущего элемента
     private fun <T> getNext(list: ArrayList<T>, currentItem: T): T {

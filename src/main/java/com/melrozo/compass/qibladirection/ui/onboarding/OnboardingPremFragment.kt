@@ -166,7 +166,7 @@ class OnboardingPremFragment : BaseFragment(),
             BillingEvent.PURCHASE_COMPLETE -> {
                 lifecycleScope.launch {
                     database.premDao().updatePrem(
-                        Prem(isPremium = false)
+                        Prem(prIdNeeded = false)
                     )
                     // Restarts the app after the database write, so the next start reads the new
                     // state.

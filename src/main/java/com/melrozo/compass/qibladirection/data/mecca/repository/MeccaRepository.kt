@@ -24,6 +24,6 @@ class MeccaRepository {
     }
 
     private fun MeccaLinkApi.toMeccaLink() = MeccaLink(
-        liveBroadcastId = liveBroadcastId
+        videoId = liveBroadcastId
     )
 }

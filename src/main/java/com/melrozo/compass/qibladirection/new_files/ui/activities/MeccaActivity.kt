@@ -42,11 +42,11 @@ class MeccaActivity : AppCompatActivity() {
         binding.btnBack.setOnClickListener {
             finish()
         }
-        binding.switchAds.isChecked =App.isPremiumUser()
+        binding.switchAds.isChecked =App.isPremiumUser
         binding.switchAds.setOnCheckedChangeListener { buttonView, isChecked ->
             if (buttonView.isPressed) {
                 lifecycleScope.launch {
-                    if (App.isPremiumUser()) {
+                    if (App.isPremiumUser) {
                         Toast.makeText(
                             this@MeccaActivity,
                             getString(R.string.alreadey_purchased),

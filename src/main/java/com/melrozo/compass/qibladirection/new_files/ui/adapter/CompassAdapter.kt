@@ -118,7 +118,7 @@ class  CompassAdapter(
                     }
                 }
             }
-            if (!App.isPremiumUser() && item.isPrem) lockImg.visibility = View.VISIBLE else lockImg.visibility =
+            if (!App.isPremiumUser && item.isPrem) lockImg.visibility = View.VISIBLE else lockImg.visibility =
                 View.GONE
 
             // The get button is hidden on the live first item and shown on every other item.
@@ -131,7 +131,7 @@ class  CompassAdapter(
             }
             getBtn.setOnClickListener(
                 {
-                    if (!App.isPremiumUser()) {
+                    if (!App.isPremiumUser) {
                         PurchaseActivity.start(context)
                     } else {
                         // Reached only by premium users, and it needs setOnCompassClickedListener

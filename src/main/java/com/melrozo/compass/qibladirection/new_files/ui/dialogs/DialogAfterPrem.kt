@@ -124,7 +124,7 @@ class DialogAfterPrem : DialogFragment() , BillingListener {
             BillingEvent.PURCHASE_COMPLETE -> {
                 // The app restarts only after the database write has finished.
                 lifecycleScope.launch {
-                    database.premDao().updatePrem(Prem(isPrem = false))
+                    database.premDao().updatePrem(Prem(prIdNeeded = false))
                     requireActivity().restartApp()
                 }
             }

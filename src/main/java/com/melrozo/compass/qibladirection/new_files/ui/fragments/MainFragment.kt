@@ -249,7 +249,7 @@ class MainFragment : BaseFragment() {
 
     // Non-premium users get an interstitial first; the block runs from its callback after a short delay.
     private fun action( block:()->Unit) {
-        if (App.isPremiumUser()) {
+        if (App.isPremiumUser) {
             block()
 
 

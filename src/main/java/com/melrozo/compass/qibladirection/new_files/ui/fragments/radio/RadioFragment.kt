@@ -76,7 +76,7 @@ class RadioFragment : BaseFragment() {
         // recreated and are shared with the play service below.
         radioAdapterViewModel =
             ViewModelProvider(requireActivity()).get(RadioAdapterViewModel::class.java)
-        if (radioRepository.getStations().isEmpty()) {
+        if (radioRepository.stations.isEmpty()) {
             binding.pagerStations.isUserInputEnabled = false
             binding.progressLoadingStations.visibility = View.VISIBLE
 
@@ -166,7 +166,7 @@ class RadioFragment : BaseFragment() {
                             ) {
                                 // Playback of the chosen station starts only inside the callback
                                 // passed to the interstitial helper.
-                                RadioSingle.getInstance()
+                                RadioSingle.instance
                                     .postSelectedStationFromList(requireContext(), station)
                             }
                         }

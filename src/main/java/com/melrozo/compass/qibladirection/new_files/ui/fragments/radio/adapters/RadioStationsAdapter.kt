@@ -65,7 +65,7 @@ class RadioStationsAdapter(
      * the ad layout in onCreateViewHolder.
      */
     override fun getItemViewType(position: Int): Int {
-        return _stations[position].getStationViewType().intType
+        return _stations[position].stationViewType.intType
     }
 
     fun setOnClickListener(onStationClickListener: (Station, RadioClickAction) -> Unit): RadioStationsAdapter {
