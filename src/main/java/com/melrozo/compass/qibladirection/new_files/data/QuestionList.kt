@@ -16,7 +16,7 @@ import org.koin.core.component.inject
 
 /**
  * Builds the full question bank from string resources and writes it to the database through
- * questionsDao. The strings are read when the instance is built, because the three lists are
+ * quizDao. The strings are read when the instance is built, because the three lists are
  * property initializers evaluated in the constructor. The context passed in must be able to
  * resolve these resources at that point. Its locale decides the language of every stored row. A
  * few options are literal numbers rather than resources, so they stay the same in every language.
@@ -35,10 +35,10 @@ class QuestionList(val context: Context) : KoinComponent {
      * only fails when populateQuestions or the delayed update first touches it, not when the
      * instance is constructed.
      */
-    private val database: AppDatabase by inject()
+    internal val database: AppDatabase by inject()
 
     // Level 0
-    private val beginnerQuestions = listOf(
+    internal val beginnerQuestions = listOf(
         Questions(
             1,
             context.getString(R.string.beginner_1_q),
@@ -342,7 +342,7 @@ class QuestionList(val context: Context) : KoinComponent {
     )
 
     // Level 1
-    private val middleQuestions = listOf(
+    internal val middleQuestions = listOf(
         Questions(
             31,
             context.getString(R.string.med_1_q),
@@ -646,7 +646,7 @@ class QuestionList(val context: Context) : KoinComponent {
     )
 
     // Level 2
-    private val hardQuestions = listOf(
+    internal val hardQuestions = listOf(
         Questions(
             61,
             context.getString(R.string.hard_1_q),
@@ -965,11 +965,11 @@ class QuestionList(val context: Context) : KoinComponent {
             doInBackground = {
                 scope.launch {
                     // The three levels are joined in order into one list of 90 entries with ids 1
-                    // to 90, and written in a single insertAll call. This call sits inside a
+                    // to 90, and written in a single update call. This call sits inside a
                     // nested launch, so doInBackground returns "Result" as soon as the child
                     // coroutine is started, not when the insert finishes. onPostExecute may
                     // therefore run while the rows are still being written.
-                    database.questionsDao().insertAll(beginnerQuestions + middleQuestions + hardQuestions)
+                    database.quizDao().update(beginnerQuestions + middleQuestions + hardQuestions)
                 }
                 "Result"
             },
@@ -1002,7 +1002,7 @@ class QuestionList(val context: Context) : KoinComponent {
     }
 
     /**
-     * Rewrites all 90 rows with updateAll after a fixed 1500 ms delay. The text comes from the
+     * Rewrites all 90 rows with update after a fixed 1500 ms delay. The text comes from the
      * lists held by this instance, so this only stores new text if those lists were built with the
      * updated resources.
      */
@@ -1021,7 +1021,7 @@ class QuestionList(val context: Context) : KoinComponent {
                 // instance was constructed. Their text is whatever context.getString returned at
                 // that moment. Resources resolved after a language change reach the database only
                 // if this QuestionList was created after that change.
-                database.questionsDao().updateAll(beginnerQuestions + middleQuestions + hardQuestions)
+                database.quizDao().update(beginnerQuestions + middleQuestions + hardQuestions)
             }
         }, 1500)
     }

@@ -8,22 +8,22 @@ suspend fun QuestionList.updateQuestionsAfterLanguage() {
     // The three difficulty lists are handled one after another, one DAO call per question.
     beginnerQuestions.forEach { question ->
         database.quizDao().updateAfterLanguage(
-            optA = question.optA, optB = question.optB, optC = question.optC, optD = question.optD,
-            question = question.question, simpleId = question.simpleId
+            paramOptA = question.optA, paramOptB = question.optB, paramOptC = question.optC, paramOptD = question.optD,
+            question = question.question, id = question.simpleId
         )
     }
 
     middleQuestions.forEach { question ->
         database.quizDao().updateAfterLanguage(
-            optA = question.optA, optB = question.optB, optC = question.optC, optD = question.optD,
-            question = question.question, simpleId = question.simpleId
+            paramOptA = question.optA, paramOptB = question.optB, paramOptC = question.optC, paramOptD = question.optD,
+            question = question.question, id = question.simpleId
         )
     }
 
     hardQuestions.forEach { question ->
         database.quizDao().updateAfterLanguage(
-            optA = question.optA, optB = question.optB, optC = question.optC, optD = question.optD,
-            question = question.question, simpleId = question.simpleId
+            paramOptA = question.optA, paramOptB = question.optB, paramOptC = question.optC, paramOptD = question.optD,
+            question = question.question, id = question.simpleId
         )
     }
 }

@@ -7,6 +7,7 @@ import com.pro_quran_majeed.al_quran_android.read_holy_quran.ramadan_time_left.R
 import com.melrozo.compass.qibladirection.new_files.data.QuestionList
 import com.melrozo.compass.qibladirection.new_files.data.QuizLocale
 import com.melrozo.compass.qibladirection.new_files.data.db.AppDatabase
+import com.melrozo.compass.qibladirection.new_files.data.db.insertDefaultRows
 import com.melrozo.compass.qibladirection.new_files.domain.use_cases.CalculatePrayTimeListUseCases
 import com.melrozo.compass.qibladirection.new_files.domain.use_cases.GetAddressFromLocationUseCase
 import com.melrozo.compass.qibladirection.new_files.domain.use_cases.GetLocationNameUseCase
@@ -43,6 +44,7 @@ val mainModule = module {
             .addCallback(object : RoomDatabase.Callback() {
                 override fun onCreate(db: SupportSQLiteDatabase) {
                     super.onCreate(db)
+                    insertDefaultRows(db)
                     // Runs only on first creation (including after a destructive rebuild): records
                     // the quiz locale before the questions are seeded.
                     QuizLocale(androidContext()).setQuizLocale()

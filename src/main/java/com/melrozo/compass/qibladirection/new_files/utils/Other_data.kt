@@ -34,8 +34,8 @@ fun getHijMonth(date: Date = Date()): String {
     val mIslamicCalendar = Calendar.getInstance()
     mIslamicCalendar.time = date
     mIslamicCalendar.add(Calendar.DATE, 0)
-    return "${HijriCalendarDate.getSimpleDateDay(mIslamicCalendar, 0)}" + " "
-            + HijriCalendarDate.getSimpleDateMonth(
+    return "${HijriCalendarDate.getSimpleDateDay(mIslamicCalendar, 0)}" + " " +
+            HijriCalendarDate.getSimpleDateMonth(
         mIslamicCalendar, 0
     ) + " " + HijriCalendarDate.getSimpleDateYear(mIslamicCalendar, 0)
 }

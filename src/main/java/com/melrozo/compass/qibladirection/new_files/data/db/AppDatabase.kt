@@ -7,7 +7,7 @@ import androidx.room.RoomDatabase
  * Adding or changing an entity needs a version bump and a matching migration registered with the
  * builder.
  */
-@Database(entities = [SettingsDb::class, LocationDataDB::class, PrayTimeDB::class, Other::class, Prem::class, AlarmDb::class, QiblaQuestion::class, QiblaTheme::class, QiblaThemeUiApp::class], version = 16)
+@Database(entities = [SettingsDB::class, LocationDataDB::class, PrayTimeDB::class, Other::class, Prem::class, AlarmDb::class, Questions::class, QiblaTheme::class, QiblaThemeUi::class], version = 16)
 abstract class AppDatabase : RoomDatabase() {
     abstract fun settingsDao(): SettingsDao
     abstract fun locationDao(): LocationDao

@@ -26,8 +26,7 @@ interface LocationDao {
     fun getLastLocationFlow(): Flow<LocationDataDB>
 
     /**
-     * REPLACE with id 0 lets autoGenerate assign a new id, so each call adds a row unless an
-     * existing id is given.
+     * REPLACE keyed by the given id, so writing id 0 or 1 overwrites that row.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun updateLocation(locationDataDB: LocationDataDB)

@@ -11,50 +11,50 @@ import com.melrozo.compass.qibladirection.new_files.data.db.LocationSaveStatus
 class SaveLocationToDbUserCase(private val appDatabase: AppDatabase) {
 
     suspend fun updateLocation(
-        latitude: Double = 0.0,
-        longitude: Double = 0.0,
+        lat: Double = 0.0,
+        lng: Double = 0.0,
         country: String = "",
-        city: String = "",
-        saveStatus: LocationSaveStatus,
-        manual: Boolean = false
+        place: String = "",
+        status: LocationSaveStatus,
+        locationChanged: Boolean = false
     ) {
         // Row 1 is always overwritten first, whatever the status, so it reflects the latest
         // attempt including loading states.
         appDatabase.locationDao().updateLocation(
             LocationDataDB(
                 id = 1,
-                latitudeDb = latitude,
-                longitudeDb = longitude,
-                countryDb = country,
-                cityDb = city,
-                locationStatus = saveStatus.name
+                latitude = lat,
+                longitude = lng,
+                locationCountry = country,
+                locationCity = place,
+                status = status.name
             )
         )
         // Only the two geocoder outcomes, success or failure, are copied into row 0, and only
         // these writes carry the manual flag.
-        if (saveStatus == LocationSaveStatus.SUCCESS_TO_LOADING_GEOCODER) {
+        if (status == LocationSaveStatus.SUCCESS_TO_LOADING_GEOCODER) {
             appDatabase.locationDao().updateLocation(
                 LocationDataDB(
                     id = 0,
-                    latitudeDb = latitude,
-                    longitudeDb = longitude,
-                    countryDb = country,
-                    cityDb = city,
-                    locationStatus = saveStatus.name,
-                    locationManually = manual
+                    latitude = lat,
+                    longitude = lng,
+                    locationCountry = country,
+                    locationCity = place,
+                    status = status.name,
+                    fromGeoCoder = locationChanged
                 )
             )
         }
-        if (saveStatus == LocationSaveStatus.FAILED_TO_LOADING_GEOCODER) {
+        if (status == LocationSaveStatus.FAILED_TO_LOADING_GEOCODER) {
             appDatabase.locationDao().updateLocation(
                 LocationDataDB(
                     id = 0,
-                    latitudeDb = latitude,
-                    longitudeDb = longitude,
-                    countryDb = country,
-                    cityDb = city,
-                    locationStatus = saveStatus.name,
-                    locationManually = manual
+                    latitude = lat,
+                    longitude = lng,
+                    locationCountry = country,
+                    locationCity = place,
+                    status = status.name,
+                    fromGeoCoder = locationChanged
                 )
             )
         }
@@ -68,7 +68,7 @@ class SaveLocationToDbUserCase(private val appDatabase: AppDatabase) {
         appDatabase.locationDao().updateLocation(
             LocationDataDB(
                 id = 1,
-                locationStatus = "FailedToGetPermission"
+                status = "FailedToGetPermission"
             )
         )
     }

@@ -9,7 +9,7 @@ import com.melrozo.compass.qibladirection.new_files.data.db.AppDatabase
 import com.melrozo.compass.qibladirection.new_files.data.db.LocationDataDB
 import com.melrozo.compass.qibladirection.new_files.data.db.PrayTimeDB
 import com.melrozo.compass.qibladirection.new_files.data.db.SettingsDB
-import com.melrozo.compass.qibladirection.new_files.utils.getPrayNamesResources
+import com.melrozo.compass.qibladirection.new_files.utils.prayNamesResources
 import com.melrozo.hijridate.HijriCalendarDate
 import java.text.DecimalFormat
 import java.text.SimpleDateFormat
@@ -195,7 +195,7 @@ class UiPrayDataUseCase(private val database: AppDatabase,
         settingsDB: SettingsDB
     ) = PrayTimeUiData(
         prayId,
-        getPrayNamesResources()[prayId],
+        prayNamesResources[prayId],
         getFromDate(prayDate),
         getTimeLeft(prayDate).flowOn(Dispatchers.IO),
         month,

@@ -98,6 +98,8 @@ class LocationService(
                         updateLocation()
                     }
                 }
+                // Without Play services the fused client fails; the network provider answers then.
+                lastLocation.addOnFailureListener { updateLocation() }
             } else {
                 // Location is off, so the settings dialog is shown; on OK, onActivityResult calls
                 // updateLocation() rather than coming back through getLastLocation.
