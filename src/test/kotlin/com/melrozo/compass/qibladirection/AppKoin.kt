@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.sqlite.db.SupportSQLiteDatabase
+import com.google.firebase.FirebaseApp
 import com.melrozo.compass.qibladirection.new_files.data.QuestionList
 import com.melrozo.compass.qibladirection.new_files.data.QuizLocale
 import com.melrozo.compass.qibladirection.new_files.data.db.AppDatabase
@@ -29,14 +30,15 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.Koin
 import org.koin.core.context.startKoin
+import org.koin.core.module.Module
 import org.koin.dsl.module
 import org.robolectric.Shadows.shadowOf
 
 /**
  * The definitions of new_files/di/Module.kt (mainModule) that the tests reach, written as there,
- * database callback included. mainModule itself does not compile yet: it also builds
- * SendNotificationUseCases, AlarmManagerUpdaterService and PaywallRemoteConfigHelper, which wait
- * for MainActivity and PurchaseActivity. Once it does, start Koin with it instead.
+ * database callback included: the tests' stand-in for mainModule while that does not compile (it
+ * also builds SendNotificationUseCases, AlarmManagerUpdaterService and PaywallRemoteConfigHelper,
+ * which wait for MainActivity, ActivityAlarm and PurchaseActivity).
  */
 val mainModuleAsFarAsItCompiles = module {
     single {
@@ -74,11 +76,26 @@ val mainModuleAsFarAsItCompiles = module {
     viewModel { SettingsViewModel(get(), get()) }
 }
 
-/** Starts Koin as App.onCreate does; stop it with stopKoin() after the test. */
-fun startAppKoin(app: Application): Koin = startKoin {
-    androidContext(app)
-    modules(mainModuleAsFarAsItCompiles)
-}.koin
+/**
+ * The app's module from new_files/di by name (file class and getter), or null while it does not
+ * compile.
+ */
+fun appModule(fileClass: String, getter: String): Module? = runCatching {
+    Class.forName("com.melrozo.compass.qibladirection.new_files.di.$fileClass").getMethod(getter).invoke(null) as Module
+}.getOrNull()
+
+/**
+ * Starts Koin as App.onCreate does, with mainModule once it compiles; stop it with stopKoin()
+ * after the test. Firebase's own content provider initialises the default app before
+ * Application.onCreate, and mainModule's PaywallRemoteConfigHelper needs it at start.
+ */
+fun startAppKoin(app: Application): Koin {
+    FirebaseApp.initializeApp(app)
+    return startKoin {
+        androidContext(app)
+        modules(appModule("ModuleKt", "getMainModule") ?: mainModuleAsFarAsItCompiles)
+    }.koin
+}
 
 /**
  * Runs the main looper until the LiveData holds a value that accept takes, and returns it.

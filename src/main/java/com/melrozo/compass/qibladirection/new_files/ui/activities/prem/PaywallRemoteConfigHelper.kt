@@ -36,15 +36,15 @@ class PaywallRemoteConfigHelper {
         videoLink = firebaseRemoteConfig.getValue(VIDEO_KEY).asLong().toInt()
         when (videoLink) {
             1 -> {
-                PurchaseActivity.setVideoLink(VIDEO_LINK_1)
+                PurchaseActivity.videoLink = VIDEO_LINK_1
             }
 
             2 -> {
-                PurchaseActivity.setVideoLink(VIDEO_LINK_2)
+                PurchaseActivity.videoLink = VIDEO_LINK_2
             }
 
             else -> {
-                PurchaseActivity.setVideoLink(VIDEO_LINK_1)
+                PurchaseActivity.videoLink = VIDEO_LINK_1
             }
         }
     }
