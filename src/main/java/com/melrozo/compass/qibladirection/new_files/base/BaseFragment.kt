@@ -11,7 +11,6 @@ import androidx.navigation.fragment.findNavController
 import com.melrozo.compass.qibladirection.R
 import com.melrozo.compass.qibladirection.new_files.ui.view_models.MainViewModel
 import com.melrozo.compass.qibladirection.new_files.ui.view_models.QuizViewModel
-import com.melrozo.compass.qibladirection.new_files.ui.view_models.SettingsViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 /**
@@ -23,7 +22,6 @@ open class BaseFragment : Fragment() {
 
     val viewModel: MainViewModel by sharedViewModel()
     val viewModelQuiz: QuizViewModel by sharedViewModel()
-    val settingViewModel: SettingsViewModel by sharedViewModel()
 
     val activity_2: FragmentActivity get() = requireActivity()
 
