@@ -294,7 +294,7 @@ class MainActivity : BaseActivity() {
             }
             Log.d("SwitchN", "setSwitches: ${switchNotification.isChecked}")
             // The flag is copied after the switch is updated, so both always hold the same value.
-            Utilities.getInstance(this).notificationState = switchNotification.isChecked
+            Utilities.getInstance(this).setNotificationState(switchNotification.isChecked)
         }
         // isPressed filters out the changes made by the settings observer and by code, so only a
         // real touch writes to the database.

@@ -13,7 +13,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstan
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTubePlayerUtils
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.loadOrCueVideo
 import com.melrozo.compass.qibladirection.App
 import com.melrozo.compass.qibladirection.R
 import com.melrozo.compass.qibladirection.data.mecca.model.MeccaViewModel
@@ -100,8 +100,7 @@ class MeccaActivity : AppCompatActivity() {
                 // loaded immediately; loadOrCueVideo autoplays only when the lifecycle is resumed,
                 // otherwise it cues.
                 meccaViewModel.meccaLinkLiveData.observe(this@MeccaActivity) { lastLink ->
-                    YouTubePlayerUtils.loadOrCueVideo(
-                        youTubePlayer,
+                    youTubePlayer.loadOrCueVideo(
                         lifecycle,
                         lastLink.videoId,
                         0f
