@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
@@ -39,6 +41,15 @@ open class BaseFragment : Fragment() {
     fun getInspirationIcon(): ImageView? = headerView(R.id.inspiration_img)
 
     private fun <T : View> headerView(id: Int): T? = view?.findViewById(id)
+
+    /** The header's menu opens the drawer of the activity that has one; its back arrow goes back. */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        menu?.setOnClickListener {
+            activity?.findViewById<DrawerLayout>(R.id.drawer_layout)?.openDrawer(GravityCompat.START)
+        }
+        backButton?.setOnClickListener { activity?.onBackPressed() }
+    }
 
     /** The fragment's NavController, or null when it is not in a navigation host. */
     fun findNavControllerSafely(fragment: Fragment): NavController? =

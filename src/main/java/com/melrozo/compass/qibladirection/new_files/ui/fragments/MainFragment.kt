@@ -218,8 +218,8 @@ class MainFragment : BaseFragment() {
                     fragment = this,
                     scope = lifecycleScope,
                     database = viewModel.database,
-                    asActivityResult = false,
-                    blockAtSetting = false,
+                    needCheck = false,
+                    navigateToSearch = false,
                 ) {
                     val changeLocaleDialogPreferences = LocaleDialogPreferences(requireContext())
                     changeLocaleDialogPreferences.isLocaleDialogShowed(true)
