@@ -50,10 +50,9 @@ class SendNotificationUseCases() {
             putExtra("PRAY_SOUND", soundName)
         }
         // Request code 10 and the same component are shared across calls, so a new PendingIntent
-        // can stand in for an older one; the extras used then depend on the flag chosen for the
-        // SDK level.
+        // stands in for an older one; FLAG_UPDATE_CURRENT puts the new extras into it.
         val pendingIntent: PendingIntent = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            PendingIntent.getActivity(context, 10, resultIntent, PendingIntent.FLAG_IMMUTABLE)
+            PendingIntent.getActivity(context, 10, resultIntent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
         } else {
             PendingIntent.getActivity(
                 context, 10, resultIntent, PendingIntent.FLAG_UPDATE_CURRENT
@@ -101,7 +100,7 @@ class SendNotificationUseCases() {
             putExtra("PRAY_SOUND", soundName)
         }
         val pendingIntent: PendingIntent = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            PendingIntent.getActivity(context, 10, resultIntent, PendingIntent.FLAG_IMMUTABLE)
+            PendingIntent.getActivity(context, 10, resultIntent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
         } else {
             PendingIntent.getActivity(
                 context, 10, resultIntent, PendingIntent.FLAG_UPDATE_CURRENT
@@ -135,7 +134,7 @@ class SendNotificationUseCases() {
             putExtra("inspiration", true)
         }
         val pendingIntent: PendingIntent = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            PendingIntent.getActivity(context, 10, resultIntent, PendingIntent.FLAG_IMMUTABLE)
+            PendingIntent.getActivity(context, 10, resultIntent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
         } else {
             PendingIntent.getActivity(
                 context, 10, resultIntent, PendingIntent.FLAG_UPDATE_CURRENT

@@ -74,9 +74,9 @@ class NotificationFragment : BaseFragment() {
                     if (isChecked) {
                         checkAlarmSettings()
                     }
-                    // The stored alarm state is toggled before the in-memory list item is updated,
-                    // and independently of whether exact-alarm permission was granted.
-                    updateAlarm(0)
+                    // The switch value is stored before the in-memory list item is updated, and
+                    // independently of whether exact-alarm permission was granted.
+                    updateAlarm(0, isChecked)
                     list[0].notification = isChecked
                 }
                 binding.txtSunrise.text = getString(list[1].name)
@@ -85,7 +85,7 @@ class NotificationFragment : BaseFragment() {
                     if (isChecked) {
                         checkAlarmSettings()
                     }
-                    updateAlarm(1)
+                    updateAlarm(1, isChecked)
                     list[1].notification = isChecked
                 }
                 binding.txtDhuhr.text = getString(list[2].name)
@@ -94,7 +94,7 @@ class NotificationFragment : BaseFragment() {
                     if (isChecked) {
                         checkAlarmSettings()
                     }
-                    updateAlarm(2)
+                    updateAlarm(2, isChecked)
                     list[2].notification = isChecked
                 }
                 binding.txtAsr.text = getString(list[3].name)
@@ -103,7 +103,7 @@ class NotificationFragment : BaseFragment() {
                     if (isChecked) {
                         checkAlarmSettings()
                     }
-                    updateAlarm(3)
+                    updateAlarm(3, isChecked)
                     list[3].notification = isChecked
                 }
                 binding.txtMaghrib.text = getString(list[4].name)
@@ -113,7 +113,7 @@ class NotificationFragment : BaseFragment() {
                     if (isChecked) {
                         checkAlarmSettings()
                     }
-                    updateAlarm(4)
+                    updateAlarm(4, isChecked)
                     list[4].notification = isChecked
                 }
                 binding.txtIshaa.text = getString(list[5].name)
@@ -122,7 +122,7 @@ class NotificationFragment : BaseFragment() {
                     if (isChecked) {
                         checkAlarmSettings()
                     }
-                    updateAlarm(5)
+                    updateAlarm(5, isChecked)
                     list[5].notification = isChecked
                 }
             }
@@ -147,18 +147,16 @@ class NotificationFragment : BaseFragment() {
         }
     }
 
-    // Toggles the stored on/off state of the alarm at the given prayer index
-    private fun updateAlarm(indexItem: Int) {
+    // Stores the switch's on/off state of the alarm at the given prayer index
+    private fun updateAlarm(indexItem: Int, isChecked: Boolean) {
         // The lambda receives the current settings and must return the object to be saved.
         settingViewModel.saveToDatabase { mSetting ->
             val item = mSetting.prayAlarmOnOffList.toMutableList()
-            // Flips the stored flag rather than setting it from the switch, so the saved value
-            // only matches the switch while every toggle reaches this call exactly once; item must
-            // have an entry at indexItem or this throws.
-            item[indexItem] = !item[indexItem]
+            // Set from the switch, so a switch set again from a new emission stores what it shows;
+            // item must have an entry at indexItem or this throws.
+            item[indexItem] = isChecked
             mSetting.prayAlarmOnOffList = item
-            // Logged after the flip, so the event carries the new on/off value for this prayer
-            // index.
+            // The event carries the new on/off value for this prayer index.
             FirebaseEvents.alarmOnOf(indexItem, item[indexItem])
             mSetting
         }

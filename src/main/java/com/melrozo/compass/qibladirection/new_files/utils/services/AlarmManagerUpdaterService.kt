@@ -78,12 +78,14 @@ class AlarmManagerUpdaterService(
 
 
     /**
-     * Reschedules everything from a one-shot read, for callers outside the flow collectors. It can
-     * race with the collectors, and whichever registration comes last wins per request code.
+     * Recomputes and stores today's prayer times, then reschedules everything from them, for
+     * callers outside the flow collectors; the stored times are otherwise only renewed when the
+     * settings or the location change. It can race with the collectors, and whichever
+     * registration comes last wins per request code.
      */
     fun update() {
         coroutineScope.launch {
-            val list = appDatabase.prayTimeDao().getPlayTimes()
+            val list = prayTimesUseCases.calculate(Date()).also { appDatabase.prayTimeDao().updatePrayTimeList(it) }
             updateMainTime(list)
             updateAlarmTime(appDatabase.alarmDao().getAlarm(), list)
             updateInspiration()
