@@ -145,9 +145,9 @@ class  CompassAdapter(
         suspend fun check(degree: Float) {
             val indicatorTag: String
             val indicatorDrawable: Int
-            // Counts as aligned only strictly inside 3 degrees either side of zero, so exactly 3
-            // or -3 reads as "off".
-            if (degree < 3 && degree > -3) {
+            // Counts as aligned only strictly inside 3 degrees either side of the Qibla, so exactly
+            // 3 or -3 reads as "off". The degree comes wrapped to 0..360, so -3 reads as 357.
+            if (degree < 3 && degree > -3 || degree > 357) {
                 indicatorTag = "on"
                 indicatorDrawable = R.drawable.ic_indicator_status_on
             } else {

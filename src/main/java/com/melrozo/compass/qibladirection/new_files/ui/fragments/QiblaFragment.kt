@@ -97,7 +97,7 @@ class QiblaFragment : BaseQibFragment() {
     LocaleDialog.check(this, lifecycleScope)
 
     // Onboarding hint on the second launch
-    if (Preferences.intValue == 2) {
+    if (Preferences.getIntValue() == 2) {
       lifecycleScope.launch {
 
         binding.onboardBack.visibility = View.VISIBLE
@@ -134,7 +134,7 @@ class QiblaFragment : BaseQibFragment() {
 
     lifecycleScope.launch {
       viewModel.locationFlow.collect { location ->
-        setAngleFormated(
+        angleFormated = (
           bearing(location.latitude, location.longitude).toFloat()
         )
 
@@ -166,7 +166,7 @@ class QiblaFragment : BaseQibFragment() {
 
 
       quibViewPager.offscreenPageLimit = 1
-      quibViewPager.adapter = ViewPagerFragmentStateAdapter(requireActivity())
+      quibViewPager.adapter = ViewPagerFragmentStateAdapter(this@QiblaFragment)
 
       // Labels depend on tabSize. With 4 tabs a camera tab with a badge is placed at position 1,
       // which moves arrow to 2 and map to 3.
@@ -251,7 +251,7 @@ class QiblaFragment : BaseQibFragment() {
   }
 
   private fun setLaunchCounter() {
-    Preferences.intValue++
+    Preferences.setIntValue(Preferences.getIntValue() + 1)
   }
 
   override fun onDestroyView() {
@@ -260,7 +260,7 @@ class QiblaFragment : BaseQibFragment() {
     binding.quibViewPager.unregisterOnPageChangeCallback(pListener)
   }
 
-  override var checkIndicatorState: (Int) -> Unit = {}
+  override var checkIndicatorState: ((Int) -> Unit)? = {}
   val scrollEvent = ConflatedBroadcastChannel<Boolean>()
   val itemWait = CompletableDeferred<Int>()
 
@@ -331,8 +331,8 @@ class QiblaFragment : BaseQibFragment() {
    * Pages come from position alone. With tabSize 3: Page1, Page2, Page3. With 4: Page1, Page2,
    * Page3, Page3, so positions 2 and 3 both get QibPage3Fragment.
    */
-  class ViewPagerFragmentStateAdapter(fragmentActivity: FragmentActivity) :
-    FragmentStateAdapter(fragmentActivity) {
+  class ViewPagerFragmentStateAdapter(fragment: Fragment) :
+    FragmentStateAdapter(fragment) {
     override fun createFragment(position: Int): Fragment {
       return when (position) {
         0 -> QibPage1Fragment()

@@ -32,10 +32,11 @@ class QibPage1Fragment : BaseQibFragment(), CompassAdapter.OnCompassClickedListe
 
      var countClick = 0
 
-    override var checkIndicatorState: (qibDegree: Int) -> Unit = fun(qibDegree: Int) {
+    override var checkIndicatorState: ((qibDegree: Int) -> Unit)? = fun(qibDegree: Int) {
         checkArrowJob = lifecycleScope.launch {
-            // The indicator is "on" while the needle is within 3 degrees of the Qibla
-            val (resId, state) = if (qibDegree < 3 && qibDegree > -3) {
+            // The indicator is "on" while the needle is within 3 degrees of the Qibla, on either side:
+            // the angle comes wrapped to 0..360, so the side below zero reads 357..359
+            val (resId, state) = if (qibDegree < 3 && qibDegree > -3 || qibDegree >= 357) {
                 R.drawable.ic_indicator_status_on to "on"
             } else {
                 R.drawable.ic_indicator_status_off to "off"
@@ -59,11 +60,11 @@ class QibPage1Fragment : BaseQibFragment(), CompassAdapter.OnCompassClickedListe
 
     var bufIndicator: ImageView? = null
 
-    override fun compassWork(needle: ImageView, compass: View, indicator: ImageView, enable: Boolean) {
-        setCompassEnable(enable)
+    override fun compassWork(needle: ImageView, compass: View?, indicator: ImageView, enable: Boolean) {
+        isCompassEnable = enable
         if (enable) {
-            setArrowView(needle)
-            setCompassView(compass)
+            arrowView = needle
+            compassView = compass
             bufIndicator = indicator
         }
     }
@@ -87,7 +88,7 @@ class QibPage1Fragment : BaseQibFragment(), CompassAdapter.OnCompassClickedListe
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.nextCompassLiveData.observe(viewLifecycleOwner, {
-            if (it) {
+            if (it && index < (adapter?.itemCount ?: 0) - 1) {
                 ++index
                 mainViewModel.setIndexCompassLiveData(index)
 
@@ -104,7 +105,7 @@ class QibPage1Fragment : BaseQibFragment(), CompassAdapter.OnCompassClickedListe
         })
 
         viewModel.readAllThemesNew.observe(viewLifecycleOwner, {
-            adapter = CompassAdapter(it.toMutableList(), requireContext(), lifecycleScope, compassViewModel) { getAngleFormated() }
+            adapter = CompassAdapter(it.toMutableList(), requireContext(), lifecycleScope, compassViewModel) { angleFormated }
             adapter?.setOnCompassClickedListener(this)
                lifecycleScope.launch(lifecycleExceptionHandler) {
                 binding.recyclerViewCompassItem.adapter = adapter
@@ -121,7 +122,7 @@ class QibPage1Fragment : BaseQibFragment(), CompassAdapter.OnCompassClickedListe
                 mainViewModel.setIndexCompassLiveData(index)
                 // Only the first compass is enabled for everyone; every other page needs a premium
                 // user.
-                setCompassEnable(position == 0 || App.isPremiumUser)
+                isCompassEnable = position == 0 || App.isPremiumUser
             }
         })
 
@@ -147,7 +148,7 @@ class QibPage1Fragment : BaseQibFragment(), CompassAdapter.OnCompassClickedListe
      */
     override fun compassClick(item: QiblaThemeUi) {
         // Move the chosen theme to the front and renumber all themes
-        val from = adapter?.getCompassThemes() ?: ArrayList()
+        val from = adapter?.compassThemes?.toMutableList() ?: ArrayList()
         from.remove(item)
         val items = mutableListOf<QiblaThemeUi>()
         items.add(0, item)
@@ -157,7 +158,7 @@ class QibPage1Fragment : BaseQibFragment(), CompassAdapter.OnCompassClickedListe
         }
         // A fresh adapter is built over the reordered list instead of updating the old one, so the
         // pager shows the new order at once.
-        adapter = CompassAdapter(items, requireContext(), lifecycleScope, compassViewModel) { getAngleFormated() }
+        adapter = CompassAdapter(items, requireContext(), lifecycleScope, compassViewModel) { angleFormated }
         adapter?.setOnCompassClickedListener(this)
         binding.recyclerViewCompassItem.adapter = adapter
 
