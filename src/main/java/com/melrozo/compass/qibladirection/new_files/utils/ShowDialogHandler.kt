@@ -32,9 +32,9 @@ class ShowDialogHandler(val activity: Activity) {
     }
 
     fun showRateUs() {
-        // Every sixteenth start, and never after "rated" is stored as true.
+        // Every sixteenth start, and never after RateDialog has stored "rated" as true in "Prayer_pref".
         val show = start % 16 == 0
-        val rated = sharedPreferences.getBoolean("rated", false)
+        val rated = activity.getSharedPreferences("Prayer_pref", MODE_PRIVATE).getBoolean("rated", false)
         if (show && !rated) {
             RateDialog(activity)
         }

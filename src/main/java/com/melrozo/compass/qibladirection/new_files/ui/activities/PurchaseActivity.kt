@@ -10,6 +10,7 @@ import android.text.SpannableString
 import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.TextPaint
+import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
 import android.text.style.ForegroundColorSpan
 import android.view.View
@@ -152,12 +153,14 @@ class PurchaseActivity : BasePaywallActivity(), BillingListener {
             onBackPressed()
         }
 
-        // The built text is not assigned to any view here.
+        // The terms link and the restore link, clickable through LinkMovementMethod.
         val sb = SpannableStringBuilder()
         sb.run {
             append(getTermsSpan())
             append(getPrivacySpan())
         }
+        binding.tvTerms.text = sb
+        binding.tvTerms.movementMethod = LinkMovementMethod.getInstance()
 
         // Pulse the buy button every two seconds
         lifecycleScope.launch {
@@ -209,15 +212,18 @@ class PurchaseActivity : BasePaywallActivity(), BillingListener {
                     premiumViewModel.addBasePlanWithTag("main-sub-month-notrial-2711", pr2)
                 } else return@launch
 
-                // This resets the selection to the yearly trial on every emission with both plans,
-                // even after the user has tapped the month option.
-                premiumViewModel.currentOffer = "main-sub-year-trial-2711"
+                // Keeps the plan the user picked, looked up again now that both are registered; the
+                // yearly trial is the default until the user picks one.
+                premiumViewModel.currentOffer = premiumViewModel.currentOffer.ifEmpty { "main-sub-year-trial-2711" }
 
                 // This runs on the IO dispatcher, so the views are touched only inside
                 // withResumed, which suspends until the activity is resumed.
                 withResumed {
                     binding.tvYearPrice.setText(p1)
                     binding.tvMonthPrice.setText(p2)
+                    priceSubWithTrial = p1
+                    priceSub = p2
+                    binding.textView16.text = if (premiumViewModel.currentOffer == "main-sub-month-notrial-2711") getTextSub() else getTextSubWithTrial()
                 }
             }
         }
@@ -308,7 +314,7 @@ class PurchaseActivity : BasePaywallActivity(), BillingListener {
                         // Prem(0, false) is written both on restore and on purchase, and the app
                         // is restarted so the stored state is read again.
                         database.premDao().updatePrem(prem = Prem(0, false))
-                        restartApp(this@PurchaseActivity)
+                        restartApp()
                     }
                 }
             }
@@ -387,7 +393,7 @@ class PurchaseActivity : BasePaywallActivity(), BillingListener {
             BillingEvent.PURCHASE_COMPLETE -> {
                 lifecycleScope.launch {
                     database.premDao().updatePrem(prem = Prem(0, false))
-                    restartApp(this@PurchaseActivity)
+                    restartApp()
                 }
             }
 

@@ -79,7 +79,7 @@ class DialogAfterPrem : DialogFragment() , BillingListener {
                 // Without the trial plan the subscription text stays unchanged
                 premiumViewModel.addBasePlanWithTag(
                     tag = "offer-sub-year-trial-2711",
-                    basePlan = base_plan_year ?: return@launch
+                    offer = base_plan_year ?: return@launch
                 )
                 // The offer is selected only after its base plan is registered under the same tag.
                 premiumViewModel.setCurrentOffer("offer-sub-year-trial-2711")

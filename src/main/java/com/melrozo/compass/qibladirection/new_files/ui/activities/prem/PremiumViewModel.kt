@@ -13,6 +13,13 @@ class PremiumViewModel : ViewModel() {
     var offerToken: String = ""
         private set
 
+    /** The tag of the selected offer; assigning a tag selects that offer through [setCurrentOffer]. */
+    var currentOffer: String = ""
+        @JvmName("selectCurrentOffer") set(tag) {
+            field = tag
+            setCurrentOffer(tag)
+        }
+
     /**
      * Product id and token are looked up independently but with the same precedence, so they
      * always come from the same entry.
