@@ -54,7 +54,7 @@ class RadioSingle : KoinComponent {
     fun postValueFavorites(station: Station) { observableFavorite.selectedItem = station }
     fun postValuePlayerState(playerEventState: PlayerEventState) { observablePlayerState.currentState = playerEventState }
     fun postValuePlayerAds(isShowing: Boolean) { observableAds.adShowing = isShowing }
-    fun getValueAdsShowing() = observableAds.adShowing
+    val valueAdsShowing get() = observableAds.adShowing
 
     fun postValuePlayerAction(playerAction: PlayerAction) { observablePlayerAction.playerAction = playerAction }
 
@@ -87,7 +87,7 @@ class RadioSingle : KoinComponent {
     }
 
     // ================ Observable Ads Before
-    fun getValueStateBefore() = observableStateBefore.stateBeforeIs
+    val valueStateBefore get() = observableStateBefore.stateBeforeIs
     fun postValueStateBefore(isShowing: Boolean) { observableStateBefore.stateBeforeIs = isShowing }
     /**
      * Observers accumulate here, since nothing clears them. There is no initial callback.

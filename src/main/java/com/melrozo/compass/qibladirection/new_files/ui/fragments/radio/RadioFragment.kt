@@ -128,11 +128,11 @@ class RadioFragment : BaseFragment() {
 
         binding.toolbar.search.queryHint = resources.getString(R.string.search_hint_radio)
         binding.toolbar.search.setOnSearchClickListener {
-            openSearchView(this, binding)
+            openSearchView(binding)
         }
 
         binding.toolbar.search.setOnCloseListener {
-            closeSearchView(this,binding)
+            closeSearchView(binding)
             // Returning false leaves the SearchView's own close handling (clearing and collapsing)
             // in place after the custom close.
             return@setOnCloseListener false
@@ -209,7 +209,7 @@ class RadioFragment : BaseFragment() {
 
     private fun initPlayer() {
         // The collapsed view doubles as the drag handle, so dragging it moves the panel.
-        binding.slidingLayout.setSlidingListener(binding.layoutMusicPlayer.geCollapseView(),binding.layoutMusicPlayer.topView)
+        binding.slidingLayout.setSlidingListener(binding.layoutMusicPlayer.geCollapseView(),binding.layoutMusicPlayer.getTopView())
         binding.slidingLayout.setDragView(binding.layoutMusicPlayer.geCollapseView())
         binding.layoutMusicPlayer.initPlayer(
             requireContext(),
