@@ -1,5 +1,8 @@
 package com.melrozo.compass.qibladirection.new_files.ui.fragments.radio.view;
 
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
@@ -12,8 +15,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * A layout of two children: the first fills it, the second is a panel that slides up over it. Collapsed,
  * the panel shows its top panel height at the bottom; expanded, it covers the layout. Dragging the panel
- * moves it, and on release it settles on the nearer state. Listeners hear the offset (0 collapsed, 1
- * expanded) and each change of state.
+ * moves it, and on release it slides to the nearer state; a state set in code slides there too. Listeners
+ * hear the offset (0 collapsed, 1 expanded) as it moves and each change of state. With a drag view set,
+ * only that view starts a drag, and a tap on it expands or collapses the panel.
  */
 public class SlidingUpPanelLayout extends ViewGroup {
 
@@ -26,6 +30,7 @@ public class SlidingUpPanelLayout extends ViewGroup {
     }
 
     private static final int PANEL_HEIGHT_DP = 68;
+    private static final long SETTLE_MS = 250;
 
     private final List<PanelSlideListener> listeners = new CopyOnWriteArrayList<>();
     private final int panelHeight;
@@ -34,6 +39,8 @@ public class SlidingUpPanelLayout extends ViewGroup {
     private float downY;
     private float downOffset;
     private boolean dragging;
+    private View dragView;
+    private ValueAnimator settle;
 
     public SlidingUpPanelLayout(Context context) {
         this(context, null);
@@ -52,14 +59,52 @@ public class SlidingUpPanelLayout extends ViewGroup {
         listeners.add(listener);
     }
 
+    public void setDragView(View dragView) {
+        this.dragView = dragView;
+        dragView.setClickable(true);
+        dragView.setOnClickListener(v -> setPanelState(
+                panelState == PanelState.EXPANDED ? PanelState.COLLAPSED : PanelState.EXPANDED));
+    }
+
     public PanelState getPanelState() {
         return panelState;
     }
 
     public void setPanelState(PanelState state) {
-        if (state != PanelState.DRAGGING) {
-            moveTo(state == PanelState.EXPANDED ? 1f : 0f);
+        if (state == PanelState.DRAGGING) {
+            return;
+        }
+        float target = state == PanelState.EXPANDED ? 1f : 0f;
+        stopSettling();
+        if (range() == 0 || slideOffset == target) {
+            moveTo(target);
             setState(state);
+            return;
+        }
+        settle = ValueAnimator.ofFloat(slideOffset, target).setDuration(SETTLE_MS);
+        settle.addUpdateListener(animation -> moveTo((float) animation.getAnimatedValue()));
+        settle.addListener(new AnimatorListenerAdapter() {
+            private boolean cancelled;
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+                cancelled = true;
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                if (!cancelled) {
+                    setState(state);
+                }
+            }
+        });
+        settle.start();
+    }
+
+    private void stopSettling() {
+        if (settle != null) {
+            settle.cancel();
+            settle = null;
         }
     }
 
@@ -116,7 +161,19 @@ public class SlidingUpPanelLayout extends ViewGroup {
 
     private boolean onPanel(MotionEvent ev) {
         View panel = panel();
-        return panel != null && ev.getY() >= panel.getTop();
+        if (panel == null || ev.getY() < panel.getTop()) {
+            return false;
+        }
+        if (dragView == null) {
+            return true;
+        }
+        int[] own = new int[2];
+        int[] drag = new int[2];
+        getLocationOnScreen(own);
+        dragView.getLocationOnScreen(drag);
+        float x = ev.getX() + own[0] - drag[0];
+        float y = ev.getY() + own[1] - drag[1];
+        return x >= 0 && x < dragView.getWidth() && y >= 0 && y < dragView.getHeight();
     }
 
     @Override
@@ -146,6 +203,7 @@ public class SlidingUpPanelLayout extends ViewGroup {
                 downOffset = slideOffset;
                 return onPanel(ev);
             case MotionEvent.ACTION_MOVE:
+                stopSettling();
                 setState(PanelState.DRAGGING);
                 moveTo(downOffset + (downY - ev.getY()) / range());
                 return true;
