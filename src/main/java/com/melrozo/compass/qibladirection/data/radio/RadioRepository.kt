@@ -38,11 +38,10 @@ class RadioRepository(private val context: Context) : KoinComponent {
      * Marks each station from stored preferences and collects favorites in the same pass.
      */
     private fun handleStations(stations: ArrayList<Station>) {
+        _favoriteStations.clear()
         stations.forEach {
             it.isFavorite = radioPreferences.isFavoriteStation(it)
             if (it.isFavorite) {
-                // Favorites are appended without clearing, so reloading stations adds duplicates
-                // to the favorites list.
                 _favoriteStations.add(it)
             }
         }

@@ -26,6 +26,7 @@ import kotlin.properties.Delegates
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 class RadioPlayService : MediaBrowserServiceCompat(), LifecycleObserver, AudioManager.OnAudioFocusChangeListener {
@@ -249,6 +250,8 @@ class RadioPlayService : MediaBrowserServiceCompat(), LifecycleObserver, AudioMa
         // stopPlayer also runs here, so teardown happens even when the service is stopped from
         // outside; its try block absorbs failures from a second run.
         stopPlayer()
+        exoPlayer.release()
+        scope.cancel()
         super.onDestroy()
     }
 
