@@ -1,5 +1,6 @@
 package com.melrozo.compass.qibladirection.old_files.old_utils;
 
+import android.graphics.Typeface;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -40,5 +41,13 @@ public class Utils extends AppCompatActivity {
         if (holder != null) {
             AdHelper.INSTANCE.showBanner(this, holder);
         }
+    }
+
+    /** The typefaces of the screens' body text and of their counters and headings. */
+    public Typeface tf = Typeface.DEFAULT, tf2 = Typeface.DEFAULT_BOLD;
+
+    /** The header's settings button. */
+    public View getSettingsIcon() {
+        return findViewById(R.id.settings);
     }
 }
