@@ -203,7 +203,7 @@ public class ActivityDuas extends Utils {
 
                         id--;
 
-                        if (id < 0) {
+                        if (id < 1) {
                             id = 1;
                         }
 

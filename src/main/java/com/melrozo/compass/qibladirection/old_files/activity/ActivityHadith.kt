@@ -90,10 +90,10 @@ class ActivityHadith : Utils(), View.OnClickListener {
         binding!!.imgSliderPrevious.setOnClickListener {
             lifecycleScope.launch {
                 Supremo.showInter(this@ActivityHadith, "Qibla2_inter_slide_1670950297420") {
-                    // Going back from id 1 gives 0, which this check keeps; the previous button is
-                    // hidden at id 1, so this click is not normally reachable there.
+                    // Going back from id 1 stays at 1; the previous button is hidden at id 1, so this
+                    // click is not normally reachable there.
                     id--
-                    if (id < 0) id = 1
+                    if (id < 1) id = 1
                     getContent(id)
                     binding!!.viewPager.setCurrentItem(id - 1, true)
                     changeSliderView()
