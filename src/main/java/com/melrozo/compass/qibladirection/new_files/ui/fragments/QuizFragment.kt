@@ -87,7 +87,7 @@ class QuizFragment : BaseFragment() {
     private fun wrongAnswerDialog() {
         WrongAnswerDialog(
             activity as Activity,
-            questionCounter,
+            categoryId,
             timeLeftInMillis,
             object : WrongAnswerDialog.CallbackWrong {
                 override fun onNext() {
