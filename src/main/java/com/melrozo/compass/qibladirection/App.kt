@@ -77,6 +77,8 @@ class App : MultiDexApplication(), Configuration.Provider {
         // Only the main process sets up DI, billing, analytics, ads and WorkManager. Secondary
         // processes skip all of this.
         if (isMainProcess()) {
+            // Firebase comes first: Koin builds the remote-config helper as it starts.
+            FirebaseApp.initializeApp(this)
             // Koin must start before initBilling, because `database` is resolved lazily from Koin
             // on first access.
             startKoin {
@@ -88,7 +90,6 @@ class App : MultiDexApplication(), Configuration.Provider {
             Supremo.appId = "YOUR_SUPREMO_APP_ID"
             Preferences.init(this)
             sAnalytics = GoogleAnalytics.getInstance(this)
-            FirebaseApp.initializeApp(this)
             AudienceNetworkAds.initialize(this);
             MobileAds.initialize(this)
             setupTimber()
