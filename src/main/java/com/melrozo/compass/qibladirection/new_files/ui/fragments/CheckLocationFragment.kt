@@ -39,8 +39,10 @@ class CheckLocationFragment : BaseFragment() {
 
         binding.nextButton.setOnClickListener {
             // The permission request, if needed, goes through this fragment, so its result arrives
-            // in onRequestPermissionsResult below.
+            // in onRequestPermissionsResult below; with permission already granted none is made,
+            // so the screen leads on at once.
             viewModel.locationUtil.getLastLocation(this)
+            if (requireContext().checkSelfPermission(android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) navigate()
         }
 
 
