@@ -16,7 +16,9 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.Rule
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -31,7 +33,7 @@ import org.robolectric.annotation.Implements
  * and the picked one saved in Room as the location, with the calculation method of its country.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, shadows = [ActivitySearchTest.GeocoderByName::class])
+@Config(shadows = [ActivitySearchTest.GeocoderByName::class])
 class ActivitySearchTest {
 
     /** A geocoder that knows two towns and finds those whose name the query starts with. */
@@ -46,10 +48,8 @@ class ActivitySearchTest {
             Address(Locale.US).apply { locality = name; countryName = country; countryCode = code; latitude = lat; longitude = lng }
     }
 
-    @After
-    fun tearDown() {
-        stopKoin()
-    }
+    @get:Rule
+    val appRule = AppRule()
 
     private fun <T : Any> waitFor(get: () -> T?): T {
         val end = System.currentTimeMillis() + 10_000
@@ -63,7 +63,7 @@ class ActivitySearchTest {
 
     @Test
     fun pickedPlaceBecomesTheLocation() {
-        val database = startAppKoin(RuntimeEnvironment.getApplication()).get<AppDatabase>()
+        val database = GlobalContext.get().get<AppDatabase>()
         val activity = Robolectric.buildActivity(ActivitySearch::class.java).setup().get()
 
         activity.findViewById<EditText>(R.id.search_text).setText("Jakarta")

@@ -10,7 +10,9 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
+import org.junit.Rule
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -21,17 +23,14 @@ import org.robolectric.annotation.Config
  * database's creation.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AppDatabaseTest {
 
-    @After
-    fun tearDown() {
-        stopKoin()
-    }
+    @get:Rule
+    val appRule = AppRule()
 
     @Test
     fun updatesOnAFreshDatabaseAreStored() = runBlocking {
-        val database = startAppKoin(RuntimeEnvironment.getApplication()).get<AppDatabase>()
+        val database = GlobalContext.get().get<AppDatabase>()
 
         // As App's billing callback stores a purchase.
         database.premDao().updatePrem(Prem(prIdNeeded = false))

@@ -4,6 +4,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.work.impl.WorkManagerImpl
 import java.io.File
 import org.junit.rules.ExternalResource
@@ -46,4 +48,26 @@ fun screenText(view: View): String = when {
     view is TextView -> view.text.toString().trim()
     view is ViewGroup -> (0 until view.childCount).map { screenText(view.getChildAt(it)) }.filter { it.isNotEmpty() }.joinToString("\n")
     else -> ""
+}
+
+/**
+ * Runs the main looper until the LiveData holds a value that accept takes, and returns it.
+ */
+fun <T> LiveData<T>.await(timeoutMs: Long = 10_000, accept: (T) -> Boolean = { true }): T {
+    var last: T? = null
+    var received = false
+    val observer = Observer<T> { last = it; received = true }
+    observeForever(observer)
+    try {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            @Suppress("UNCHECKED_CAST")
+            if (received && accept(last as T)) return last as T
+            Thread.sleep(20)
+        }
+        throw AssertionError("no accepted value within $timeoutMs ms, last: $last")
+    } finally {
+        removeObserver(observer)
+    }
 }

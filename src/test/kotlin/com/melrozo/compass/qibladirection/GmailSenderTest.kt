@@ -11,6 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.junit.Rule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -20,8 +21,10 @@ import org.robolectric.annotation.Config
  * Feedback mail, sent to a stand-in SMTP server on this machine that the settings point at.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class GmailSenderTest {
+
+    @get:Rule
+    val appRule = AppRule()
     private val server = GreenMail(ServerSetupTest.SMTP.dynamicPort())
 
     @Before

@@ -18,7 +18,9 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.Rule
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -34,7 +36,7 @@ import org.robolectric.annotation.Implements
  * calculation method set by the country.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, shadows = [LocationServiceTest.GeocoderWithAddresses::class])
+@Config(shadows = [LocationServiceTest.GeocoderWithAddresses::class])
 class LocationServiceTest {
 
     /** Robolectric's own ShadowGeocoder keeps addresses per Geocoder; the app makes a new one per lookup. */
@@ -48,15 +50,13 @@ class LocationServiceTest {
         }
     }
 
-    @After
-    fun tearDown() {
-        stopKoin()
-    }
+    @get:Rule
+    val appRule = AppRule()
 
     @Test
     fun fixAndPlaceAreSavedAndSetTheCalculationMethod() {
         val app = RuntimeEnvironment.getApplication()
-        val koin = startAppKoin(app)
+        val koin = GlobalContext.get()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val locationManager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         shadowOf(locationManager).setLocationEnabled(true)

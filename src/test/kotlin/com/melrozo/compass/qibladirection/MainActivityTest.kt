@@ -7,7 +7,6 @@ import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.switchmaterial.SwitchMaterial
 import com.melrozo.compass.qibladirection.new_files.data.db.AppDatabase
 import com.melrozo.compass.qibladirection.new_files.data.db.LocationSaveStatus
-import com.melrozo.compass.qibladirection.new_files.domain.entities.NotificationState
 import com.melrozo.compass.qibladirection.new_files.domain.use_cases.SaveLocationToDbUserCase
 import com.melrozo.compass.qibladirection.new_files.ui.activities.ActivityAbout
 import kotlinx.coroutines.runBlocking
@@ -70,7 +69,7 @@ class MainActivityTest {
         idleUntil { runBlocking { database.settingsDao().getSettings() } != null && switch.isChecked }
         switch.isPressed = true
         switch.performClick()
-        idleUntil { runBlocking { database.settingsDao().getSettings()!!.notification } == NotificationState.OFF.isOn() }
+        idleUntil { runBlocking { database.settingsDao().getSettings()!!.notification } == false }
     }
 
     @Test

@@ -20,7 +20,9 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
+import org.junit.Rule
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.Koin
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
@@ -33,8 +35,10 @@ import org.robolectric.annotation.Config
  * (Muslim World League, Shafi Asr).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PrayerTimesTest {
+
+    @get:Rule
+    val appRule = AppRule()
     private val jakarta = Coordinates(-6.2, 106.8)
     private val defaultZone = TimeZone.getDefault()
     private lateinit var koin: Koin
@@ -46,7 +50,7 @@ class PrayerTimesTest {
         time = SimpleDateFormat("HH:mm", Locale.getDefault())
         val app = RuntimeEnvironment.getApplication()
         Settings.System.putString(app.contentResolver, Settings.System.TIME_12_24, "24")
-        koin = startAppKoin(app)
+        koin = GlobalContext.get()
         // What LocationService stores once the geocoder has named the place.
         runBlocking {
             koin.get<SaveLocationToDbUserCase>().updateLocation(
@@ -57,7 +61,6 @@ class PrayerTimesTest {
 
     @After
     fun tearDown() {
-        stopKoin()
         TimeZone.setDefault(defaultZone)
     }
 

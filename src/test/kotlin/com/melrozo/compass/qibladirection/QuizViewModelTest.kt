@@ -10,7 +10,9 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
+import org.junit.Rule
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -21,13 +23,10 @@ import org.robolectric.annotation.Config
  * The quiz questions seeded when the database is created, and the quiz's walk through them.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class QuizViewModelTest {
 
-    @After
-    fun tearDown() {
-        stopKoin()
-    }
+    @get:Rule
+    val appRule = AppRule()
 
     private fun <T> answer(ask: (QuizViewModel.Callback) -> Unit, pick: (Int, Questions?) -> T): T {
         var result: Result<T>? = null
@@ -50,7 +49,7 @@ class QuizViewModelTest {
 
     @Test
     fun seededQuestionsAreAskedInOrderSkippingAnsweredOnes() {
-        val koin = startAppKoin(RuntimeEnvironment.getApplication())
+        val koin = GlobalContext.get()
         val database = koin.get<AppDatabase>()
         // Opening the database runs the creation callback, which seeds the 90 questions.
         val end = System.currentTimeMillis() + 10_000

@@ -16,7 +16,9 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.Rule
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -26,13 +28,14 @@ import org.robolectric.annotation.Config
  * The Ramadan timetable (RamadanActivity's list) at a saved location.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class RamadanCalculatorTest {
+
+    @get:Rule
+    val appRule = AppRule()
     private val defaultZone = TimeZone.getDefault()
 
     @After
     fun tearDown() {
-        stopKoin()
         TimeZone.setDefault(defaultZone)
     }
 
@@ -41,7 +44,7 @@ class RamadanCalculatorTest {
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Jakarta"))
         val app = RuntimeEnvironment.getApplication()
         Settings.System.putString(app.contentResolver, Settings.System.TIME_12_24, "24")
-        val koin = startAppKoin(app)
+        val koin = GlobalContext.get()
         runBlocking {
             koin.get<SaveLocationToDbUserCase>().updateLocation(
                 -6.2, 106.8, "Indonesia", "Jakarta", LocationSaveStatus.SUCCESS_TO_LOADING_GEOCODER, true

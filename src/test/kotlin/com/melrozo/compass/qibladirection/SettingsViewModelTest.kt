@@ -9,7 +9,9 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
+import org.junit.Rule
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -20,17 +22,14 @@ import org.robolectric.annotation.Config
  * way their screens read it.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SettingsViewModelTest {
 
-    @After
-    fun tearDown() {
-        stopKoin()
-    }
+    @get:Rule
+    val appRule = AppRule()
 
     @Test
     fun savedSettingsReadBack() {
-        val koin = startAppKoin(RuntimeEnvironment.getApplication())
+        val koin = GlobalContext.get()
         val settings = koin.get<SettingsViewModel>()
         val main = koin.get<MainViewModel>()
         assertEquals(NotificationState.ON, main.getSettings().await().notification)

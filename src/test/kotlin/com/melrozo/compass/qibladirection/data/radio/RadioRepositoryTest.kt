@@ -14,7 +14,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.junit.Rule
+import com.melrozo.compass.qibladirection.AppRule
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.Koin
 import org.koin.core.context.startKoin
@@ -29,7 +32,6 @@ import stubs.server.StandInServer
  * The station list from the radio API, here the stand-in server that the settings point at.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class RadioRepositoryTest {
     private val app = RuntimeEnvironment.getApplication()
     private val port = System.getProperty("stubs.port")!!.toInt()
@@ -38,13 +40,11 @@ class RadioRepositoryTest {
 
     @Before
     fun setUp() {
-        koin = startKoin { androidContext(app); modules(radioModule) }.koin
+        koin = GlobalContext.get()
     }
 
-    @After
-    fun tearDown() {
-        stopKoin()
-    }
+    @get:Rule
+    val appRule = AppRule()
 
     private fun RadioRepository.loadAndWait() {
         val loaded = CountDownLatch(1)

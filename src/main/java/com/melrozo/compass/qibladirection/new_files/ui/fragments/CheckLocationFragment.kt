@@ -6,12 +6,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 
 import com.melrozo.compass.qibladirection.R
 import com.melrozo.compass.qibladirection.databinding.FragmentCheckLocationBinding
 import com.melrozo.compass.qibladirection.new_files.base.BaseFragment
 import com.melrozo.compass.qibladirection.new_files.utils.FirebaseEvents
+import kotlinx.coroutines.launch
 
 class CheckLocationFragment : BaseFragment() {
 
@@ -28,6 +30,11 @@ class CheckLocationFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         FirebaseEvents.assalamuAleikumOpened()
+        // This welcome is the first start's: once a place is saved (or skipped), the app opens on
+        // the main screen.
+        viewLifecycleOwner.lifecycleScope.launch {
+            if (viewModel.database.locationDao().getLocation().isNotEmpty()) navigate()
+        }
 
         // Skipping records that no location will come, then leaves this screen without asking for
         // permission.
